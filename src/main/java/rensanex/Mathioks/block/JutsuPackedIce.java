@@ -16,7 +16,7 @@ public class JutsuPackedIce extends BlockPackedIce {
 	/**
 	 * Always 1, independent of the world.
 	 */
-	public int tickRate(){
+	public int func_149738_a(World world){
 		return 1;
 	}
 	

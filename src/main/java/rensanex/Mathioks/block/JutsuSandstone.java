@@ -15,7 +15,7 @@ public class JutsuSandstone extends BlockStone {
 	/**
 	 * Always 1, independent of the world.
 	 */
-	public int tickRate(){
+	public int func_149738_a(World world){
 		return 1;
 	}
 	
